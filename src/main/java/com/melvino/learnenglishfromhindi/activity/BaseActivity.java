@@ -10,9 +10,9 @@ import com.runtime.englishfromhindi.learnenglish.R;
 public class BaseActivity extends AppCompatActivity {
 
     @Override
-    public boolean E() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
-        return super.E();
+        return super.onSupportNavigateUp();
     }
 
     /**
@@ -32,9 +32,9 @@ public class BaseActivity extends AppCompatActivity {
         // it.
         setSupportActionBar(toolbar);
         if (showUpNavi) {
-            z().s(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        z().v(Title);
+        getSupportActionBar().setTitle(Title);
     }
 }

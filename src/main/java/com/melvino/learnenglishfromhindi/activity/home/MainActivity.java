@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     return false;
             }
 
-            binding.drawerLayout.d(Gravity.START);
+            binding.drawerLayout.closeDrawer(Gravity.START);
             return false;
         });
     }
@@ -80,9 +80,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onBackPressed() {
         // The dialog is wrapped in AppTheme so it takes that style whatever the activity's own
         // theme is.
-        AlertDialog alertDialog = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AppTheme)).a();
+        AlertDialog alertDialog = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AppTheme)).create();
         alertDialog.setTitle(getString(R.string.are_you_sure_question));
-        alertDialog.j(R.mipmap.ic_launcher);
+        alertDialog.setIcon(R.mipmap.ic_launcher);
         alertDialog.setCancelable(false);
         alertDialog.setCanceledOnTouchOutside(false);
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, DialogLabels.exitLabel,
@@ -161,22 +161,22 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // Toggle
         androidx.appcompat.app.ActionBarDrawerToggle toggle =
                 new androidx.appcompat.app.ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar, R.string.open, R.string.close);
-        binding.drawerLayout.a(toggle);
+        binding.drawerLayout.addDrawerListener(toggle);
 
         // Navigation View
         setupNavigationDrawer();
 
         // All tiles share this one listener, and onClick tells them apart by view id.
-        binding.coursesLayout.setOnClickListener(this);
-        binding.quizCard.setOnClickListener(this);
-        binding.modalsLayout.setOnClickListener(this);
-        binding.phrasesLayout.setOnClickListener(this);
-        binding.tensesLayout.setOnClickListener(this);
-        binding.revisionLayout.setOnClickListener(this);
-        binding.questionMakingLayout.setOnClickListener(this);
-        binding.helpingVerbsLayout.setOnClickListener(this);
-        binding.grammarLayout.setOnClickListener(this);
-        binding.shareLayout.setOnClickListener(this);
+        binding.englishCourses.setOnClickListener(this);
+        binding.engQuiz.setOnClickListener(this);
+        binding.engModals.setOnClickListener(this);
+        binding.engPhrases.setOnClickListener(this);
+        binding.engTenses.setOnClickListener(this);
+        binding.engRevision.setOnClickListener(this);
+        binding.engQuestionMaking.setOnClickListener(this);
+        binding.engHelpingVerbs.setOnClickListener(this);
+        binding.engGrammar.setOnClickListener(this);
+        binding.engShare.setOnClickListener(this);
 
         // This will trigger while running app from deeplink
         handleDeepLink(getIntent());

@@ -30,7 +30,7 @@ public class DisplayActivity extends BaseActivity {
                 // Hides the progress bar on every finished page, including links followed inside
                 // the WebView.
                 try {
-                    binding.progressBar.setVisibility(View.GONE);
+                    binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -27,14 +27,14 @@ public class DisplayInfo extends BaseActivity {
     private void loadInfoContent() {
         // Unlike DisplayActivity, the name points to a single file, not to a folder containing
         // index.html.
-        binding.webView.loadUrl("file:///android_asset/" + fileName + ".html");
-        binding.webView.setWebViewClient(new WebViewClient() {
+        binding.webViewDisplayInfo.loadUrl("file:///android_asset/" + fileName + ".html");
+        binding.webViewDisplayInfo.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 try {
                     // Runs on every finished page, so the bar stays hidden after in-page
                     // navigation.
-                    binding.progressBar.setVisibility(View.GONE);
+                    binding.progressCircular.setVisibility(View.GONE);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -50,15 +50,15 @@ public class DisplayInfo extends BaseActivity {
                 return true;
             }
         });
-        binding.webView.getSettings().setJavaScriptEnabled(true);
-        binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        binding.webViewDisplayInfo.getSettings().setJavaScriptEnabled(true);
+        binding.webViewDisplayInfo.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
     }
 
     @Override
     public void onBackPressed() {
         // Steps back through pages loaded in the WebView before leaving the screen.
-        if (binding.webView.canGoBack())
-            binding.webView.goBack();
+        if (binding.webViewDisplayInfo.canGoBack())
+            binding.webViewDisplayInfo.goBack();
         else
             super.onBackPressed();
     }
@@ -82,8 +82,8 @@ public class DisplayInfo extends BaseActivity {
     @Override
     public boolean onKeyDown(int key_code, KeyEvent key_event) {
         if ((key_event.getAction() == KeyEvent.ACTION_DOWN) && (key_code == KeyEvent.KEYCODE_BACK)) {
-            if (binding.webView.canGoBack()) {
-                binding.webView.goBack();
+            if (binding.webViewDisplayInfo.canGoBack()) {
+                binding.webViewDisplayInfo.goBack();
             } else {
                 finish();
             }

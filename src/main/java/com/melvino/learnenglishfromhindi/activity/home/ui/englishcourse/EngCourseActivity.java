@@ -2,7 +2,7 @@ package com.melvino.learnenglishfromhindi.activity.home.ui.englishcourse;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.melvino.learnenglishfromhindi.activity.BaseActivity;
 import com.melvino.learnenglishfromhindi.binding.ActivityEngCourseBinding;
@@ -24,9 +24,9 @@ public class EngCourseActivity extends BaseActivity {
         // Skipped when there is saved state, so a recreated activity does not build a second
         // EngCourseFragment.
         if (savedInstanceState == null) {
-            n transaction = q().a();
-            transaction.b(R.id.course_eng_container, EngCourseFragment.newInstance());
-            transaction.e();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.course_eng_container, EngCourseFragment.newInstance());
+            transaction.commit();
         }
     }
 }

@@ -28,18 +28,18 @@ public class EngCourseFragment extends Fragment implements View.OnClickListener 
     public static EngCourseFragment newInstance() {
         Bundle args = new Bundle();
         EngCourseFragment fragment = new EngCourseFragment();
-        fragment.h1(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     /**
-     * binding is only assigned in f0, so f0 must have run before this. The four listeners send
-     * every tap to onClick.
+     * binding is only assigned in onCreateView, so onCreateView must have run before this. The
+     * four listeners send every tap to onClick.
      */
     @Override
-    public void A0(View view, Bundle savedInstanceState) {
-        super.A0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         binding.eng66days.setOnClickListener(this);
         binding.eng28days.setOnClickListener(this);
@@ -48,9 +48,9 @@ public class EngCourseFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //inflate layout for this fragment
-        binding = EngCourseBinding.inflate(x(), container, false);
+        binding = EngCourseBinding.inflate(getLayoutInflater(), container, false);
         return binding.getRoot();
     }
 
@@ -61,27 +61,27 @@ public class EngCourseFragment extends Fragment implements View.OnClickListener 
         // the tapped course, and ids not listed here start nothing.
         switch (v.getId()) {
             case R.id.eng_66days:
-                intent = new Intent(i(), DisplayActivity.class);
+                intent = new Intent(getActivity(), DisplayActivity.class);
                 intent.putExtra("english_courses", "eng_66days");
-                n1(intent);
+                startActivity(intent);
                 break;
 
             case R.id.eng_28days:
-                intent = new Intent(i(), DisplayActivity.class);
+                intent = new Intent(getActivity(), DisplayActivity.class);
                 intent.putExtra("english_courses", "eng_28days");
-                n1(intent);
+                startActivity(intent);
                 break;
 
             case R.id.eng_51hours:
-                intent = new Intent(i(), DisplayActivity.class);
+                intent = new Intent(getActivity(), DisplayActivity.class);
                 intent.putExtra("english_courses", "eng_51hours");
-                n1(intent);
+                startActivity(intent);
                 break;
 
             case R.id.eng_21days:
-                intent = new Intent(i(), DisplayActivity.class);
+                intent = new Intent(getActivity(), DisplayActivity.class);
                 intent.putExtra("english_courses", "eng_21days");
-                n1(intent);
+                startActivity(intent);
                 break;
 
             default:

@@ -25,10 +25,10 @@ public class EngModalsActivity extends BaseActivity implements QuizAdapter.ItemC
 
     private void setupRecyclerView() {
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        binding.recyclerModals.setLayoutManager(manager);
+        binding.reyclerModals.setLayoutManager(manager);
         items = LessonLists.modalVerbTopics();
         QuizAdapter adapter = new QuizAdapter(items, this, this);
-        binding.recyclerModals.setAdapter(adapter);
+        binding.reyclerModals.setAdapter(adapter);
     }
 
     /**

@@ -31,31 +31,31 @@ public class EngQuizFragment extends Fragment implements QuizAdapter.ItemClickLi
     public static EngQuizFragment newInstance() {
         EngQuizFragment fragment = new EngQuizFragment();
         Bundle bundle = new Bundle();
-        fragment.h1(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
 
     /**
-     * Uses binding, which only f0 assigns. items is set only here, so onItemClick depends on this
-     * having run.
+     * Uses binding, which only onCreateView assigns. items is set only here, so onItemClick depends
+     * on this having run.
      */
     @Override
-    public void A0(View view, Bundle savedInstanceState) {
-        super.A0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         items = LessonLists.partOfSpeechTopics();
 
-        LinearLayoutManager manager = new LinearLayoutManager(q());
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
         binding.recyclerQuiz.setLayoutManager(manager);
-        QuizAdapter adapter = new QuizAdapter(items, q(), this);
+        QuizAdapter adapter = new QuizAdapter(items, getContext(), this);
         binding.recyclerQuiz.setAdapter(adapter);
     }
 
     @Override
-    public View f0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        binding = EngQuizBinding.inflate(x(), container, false);
+        binding = EngQuizBinding.inflate(getLayoutInflater(), container, false);
         return binding.getRoot();
     }
 
@@ -65,9 +65,9 @@ public class EngQuizFragment extends Fragment implements QuizAdapter.ItemClickLi
      */
     @Override
     public void onItemClick(int position) {
-        Intent intent = new Intent(q(), DisplayInfo.class);
+        Intent intent = new Intent(getContext(), DisplayInfo.class);
         intent.putExtra("FILE_NAME", String.valueOf(items.get(position).getSecondaryText()));
         intent.putExtra("FILE_NAME_TITLE", String.valueOf(items.get(position).getPrimaryText()));
-        n1(intent);
+        startActivity(intent);
     }
 }

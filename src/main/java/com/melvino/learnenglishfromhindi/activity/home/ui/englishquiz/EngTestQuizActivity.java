@@ -2,7 +2,7 @@ package com.melvino.learnenglishfromhindi.activity.home.ui.englishquiz;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.melvino.learnenglishfromhindi.activity.BaseActivity;
 import com.melvino.learnenglishfromhindi.binding.ActivityEngTestQuizBinding;
@@ -23,9 +23,9 @@ public class EngTestQuizActivity extends BaseActivity {
         // Skipped when there is saved state, so a recreated activity does not build a second
         // EngQuizFragment.
         if (savedInstanceState == null) {
-            n transaction = q().a();
-            transaction.b(R.id.eng_quiz_container, EngQuizFragment.newInstance());
-            transaction.e();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.eng_quiz_container, EngQuizFragment.newInstance());
+            transaction.commit();
         }
     }
 }
