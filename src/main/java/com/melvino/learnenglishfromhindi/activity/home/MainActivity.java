@@ -162,6 +162,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         androidx.appcompat.app.ActionBarDrawerToggle toggle =
                 new androidx.appcompat.app.ActionBarDrawerToggle(this, binding.drawerLayout, binding.toolbar, R.string.open, R.string.close);
         binding.drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
 
         // Navigation View
         setupNavigationDrawer();
