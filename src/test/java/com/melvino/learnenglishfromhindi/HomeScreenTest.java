@@ -114,9 +114,7 @@ public class HomeScreenTest {
             assertTrue(home.findViewById((int) tile[0]).performClick());
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(((Class<?>) tile[1]).getName(), started.getComponent().getClassName());
-            @SuppressWarnings("unchecked")
-            AppCompatActivity screen = Robolectric.buildActivity(
-                    (Class<? extends AppCompatActivity>) tile[1], started).setup().get();
+            AppCompatActivity screen = (AppCompatActivity) StartApp.start(started);
             assertEquals(home.getString((int) tile[2]),
                     screen.getSupportActionBar().getTitle().toString());
         }

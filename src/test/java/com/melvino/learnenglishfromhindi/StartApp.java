@@ -26,15 +26,21 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
 
     /**
-     * Launches the activity that the manifest declares as the launcher.
+     * Starts the activity that the intent names, as the system would.
      */
     @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> activity =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+
+    /**
+     * Launches the activity that the manifest declares as the launcher.
+     */
     public static Activity launch() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     @Test
