@@ -147,22 +147,21 @@ public class HomeScreenTest {
         Activity home = StartApp.launch();
         NavigationView navigation = home.findViewById(R.id.navigation_view);
         DrawerLayout drawer = (DrawerLayout) navigation.getParent();
-        String[][] pages = {
-                {String.valueOf(R.id.rateus),
+        Object[][] pages = {
+                {R.id.rateus,
                         "https://play.google.com/store/apps/details?id=" + home.getPackageName()},
-                {String.valueOf(R.id.moreapps),
-                        "https://play.google.com/store/apps/developer?id=Example%20Studio"},
-                {String.valueOf(R.id.privacypolicy),
+                {R.id.moreapps, "https://play.google.com/store/apps/developer?id=Example%20Studio"},
+                {R.id.privacypolicy,
                         "https://sites.google.com/view/examplestudio-privacypolicy/home"},
-                {String.valueOf(R.id.about), "http://examplestudio.example"},
+                {R.id.about, "http://examplestudio.example"},
         };
-        for (String[] page : pages) {
+        for (Object[] page : pages) {
             drawer.openDrawer(Gravity.START, false);
-            navigation.getMenu().performIdentifierAction(Integer.parseInt(page[0]), 0);
+            navigation.getMenu().performIdentifierAction((int) page[0], 0);
             settle(home);
             Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertEquals(Uri.parse(page[1]), started.getData());
+            assertEquals(Uri.parse((String) page[1]), started.getData());
             assertFalse(drawer.isDrawerOpen(Gravity.START));
         }
 

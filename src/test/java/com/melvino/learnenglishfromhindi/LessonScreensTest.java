@@ -48,7 +48,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LessonScreensTest {
 
-    private static final String[] COURSES = {"eng_66days", "eng_28days", "eng_51hours", "eng_21days"};
+    private static final String[] COURSES =
+            {"eng_66days", "eng_28days", "eng_51hours", "eng_21days"};
 
     /**
      * Starts the activity that the given activity started last, as the system would.
@@ -71,9 +72,16 @@ public class LessonScreensTest {
                 ? R.id.webView_display_info : R.id.webView);
     }
 
-    private static void pressBack(Activity display) {
-        display.onKeyDown(KeyEvent.KEYCODE_BACK,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    /**
+     * Goes back by the back key, or else by the toolbar's up button.
+     */
+    private static void back(Activity display, boolean byKey) {
+        if (byKey) {
+            display.onKeyDown(KeyEvent.KEYCODE_BACK,
+                    new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        } else {
+            shadowOf(display).clickMenuItem(android.R.id.home);
+        }
     }
 
     @Test
@@ -178,29 +186,23 @@ public class LessonScreensTest {
                 Activity display = StartApp.start(launch);
                 WebView webView = webViewOf(display);
                 ShadowWebView shadow = shadowOf(webView);
+                String page = shadow.getLastLoadedUrl();
                 View progress = display.findViewById(R.id.progress_circular);
                 assertEquals(View.VISIBLE, progress.getVisibility());
-                shadow.getWebViewClient().onPageFinished(webView, shadow.getLastLoadedUrl());
+                shadow.getWebViewClient().onPageFinished(webView, page);
                 assertEquals(View.GONE, progress.getVisibility());
 
                 String link = "file:///android_asset/may.html";
                 assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(webView, link));
                 assertEquals(link, shadow.getLastLoadedUrl());
 
-                shadow.pushEntryToHistory(shadow.getLastLoadedUrl());
+                shadow.pushEntryToHistory(page);
                 shadow.pushEntryToHistory(link);
-                if (byKey) {
-                    pressBack(display);
-                } else {
-                    shadowOf(display).clickMenuItem(android.R.id.home);
-                }
+                back(display, byKey);
                 assertEquals(1, shadow.getGoBackInvocations());
+                assertEquals(page, webView.getUrl());
                 assertFalse(display.isFinishing());
-                if (byKey) {
-                    pressBack(display);
-                } else {
-                    shadowOf(display).clickMenuItem(android.R.id.home);
-                }
+                back(display, byKey);
                 assertTrue(display.isFinishing());
             }
         }
