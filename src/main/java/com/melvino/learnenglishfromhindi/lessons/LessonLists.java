@@ -26,7 +26,7 @@ public class LessonLists {
         list.add(new QuizItem("Use of Get", "use_of_get/index"));
         list.add(new QuizItem("Use of had Better", "use_of_had_better/index"));
         list.add(new QuizItem("Use Of IS/AM/ARE", "use_of_is_am_are/index"));
-        list.add(new QuizItem("Use of There/Those", "use_of_these_those/index"));
+        list.add(new QuizItem("Use of These/Those", "use_of_these_those/index"));
         list.add(new QuizItem("Use of shall/will be", "use_of_shall_will_be/index"));
         list.add(new QuizItem("Use of This/That", "use_of_this_that/index"));
         list.add(new QuizItem("Use of Was/Were", "use_of_was_were/index"));
