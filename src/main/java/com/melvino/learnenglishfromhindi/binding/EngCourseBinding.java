@@ -64,25 +64,25 @@ public final class EngCourseBinding {
     // reports only one missing ID even if several are gone.
     missingId: {
       id = R.id.eng_21days;
-      CardView eng21days = (CardView) rootView.findViewById(id);
+      CardView eng21days = rootView.findViewById(id);
       if (eng21days == null) {
         break missingId;
       }
 
       id = R.id.eng_28days;
-      CardView eng28days = (CardView) rootView.findViewById(id);
+      CardView eng28days = rootView.findViewById(id);
       if (eng28days == null) {
         break missingId;
       }
 
       id = R.id.eng_51hours;
-      CardView eng51hours = (CardView) rootView.findViewById(id);
+      CardView eng51hours = rootView.findViewById(id);
       if (eng51hours == null) {
         break missingId;
       }
 
       id = R.id.eng_66days;
-      CardView eng66days = (CardView) rootView.findViewById(id);
+      CardView eng66days = rootView.findViewById(id);
       if (eng66days == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class EngQuizBinding {
     // looked up and put in the NullPointerException message.
     missingId: {
       id = R.id.recycler_quiz;
-      RecyclerView recyclerQuiz = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerQuiz = rootView.findViewById(id);
       if (recyclerQuiz == null) {
         break missingId;
       }

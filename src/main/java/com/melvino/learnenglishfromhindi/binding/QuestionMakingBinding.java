@@ -56,7 +56,7 @@ public final class QuestionMakingBinding {
     // was absent.
     missingId: {
       id = R.id.recycler_question;
-      RecyclerView recyclerQuestion = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerQuestion = rootView.findViewById(id);
       if (recyclerQuestion == null) {
         break missingId;
       }
